@@ -23,7 +23,7 @@ public class tamaraIconFactory{
 		 * Paints one of three images scaled to a square of IconSize; nothing is scaled until both
 		 * a size above zero and the matching source icon have been set.
 		 */
-		private static class CheckBoxIcon implements Icon, Serializable, UIResource {
+		public static class CheckBoxIcon implements Icon, Serializable, UIResource {
 
 		    public int IconSize;
 		    public int OrigIconSize;
