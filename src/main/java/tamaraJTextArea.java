@@ -11,11 +11,12 @@ public class tamaraJTextArea  extends JTextArea{
 	
 	
 	/**
-	 * Leaves OrigSize at 0, so resize(float) then yields a 0-point font.
+	 * Keeps the starting font size as OrigSize, so resize(float) scales it.
 	 */
 	public tamaraJTextArea(String Text)
 	{
 		super(Text);
+		OrigSize = getFont().getSize();
 	}
 	public tamaraJTextArea(String Text, Color backgr_color, Color fore_color,
 			String font_name, int font_size,int BitFlags) {
