@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 import javax.swing.Icon;
+import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
@@ -30,6 +31,11 @@ public class tamaraExample {
 		box.setEnabledIcon("example/selected.png");
 		box.setDisabledIcon("example/unselected.png");
 		box.setMixedIcon("example/mixed.png");
+		// The scaled images are made asynchronously and the icon paints them with no observer:
+		// wait for them (an ImageIcon waits until its image is loaded) before any box is shown.
+		new ImageIcon(box.ImageEnabledIcon);
+		new ImageIcon(box.ImageDisabledIcon);
+		new ImageIcon(box.ImageMixedIcon);
 		UIManager.put("CheckBox.icon", box);
 		UIManager.put("TristateCheckBox.icon", box);
 		Icon radio = UIManager.getIcon("RadioButton.icon");
