@@ -12,7 +12,7 @@ public class tamaraJButtonFont extends JButton{
 
 	int OrigSize;
 	public tamaraJButtonFont(String Text, Color backgr_color, Color fore_color,
-			String font_name, int font_size,int BitFlags, int HorAlignment,
+			String font_name, int font_size,int font_style, int HorAlignment,
 			int VerAlignment) {
 		super(Text);
 		this.setFocusPainted(false);
@@ -23,8 +23,7 @@ public class tamaraJButtonFont extends JButton{
 		this.setHorizontalAlignment(HorAlignment);		
 		this.setBackground(backgr_color);
 		this.setForeground(fore_color);
-		// BitFlags is passed as the font style.
-		this.setFont(new FontUIResource(font_name, BitFlags, font_size));
+		this.setFont(new FontUIResource(font_name, font_style, font_size));
 		OrigSize = font_size; 
 	}
 	/**

@@ -14,10 +14,10 @@ public class tamaraJRadioButtonFont extends JRadioButton{
 	int OrigIconSize;
 	public tamaraJRadioButtonFont(String Text, boolean Selected, Color backgr_color,
 			Icon SelectedIcon, Icon icon, Icon RolloverIcon,
-			Icon RolloverSelectedIcon, Icon PressedIcon,String font_name, int BitFlags,int font_size, Color fore_color) {
+			Icon RolloverSelectedIcon, Icon PressedIcon,String font_name, int font_style,int font_size, Color fore_color) {
 		super();
 		setText(Text);
-		this.setFont(new FontUIResource(font_name, BitFlags, font_size));
+		this.setFont(new FontUIResource(font_name, font_style, font_size));
 		setSelected(Selected);
 		setSelectedIcon(SelectedIcon);
 		setIcon(icon);

@@ -19,7 +19,7 @@ public class tamaraJTextArea  extends JTextArea{
 		OrigSize = getFont().getSize();
 	}
 	public tamaraJTextArea(String Text, Color backgr_color, Color fore_color,
-			String font_name, int font_size,int BitFlags) {
+			String font_name, int font_size,int font_style) {
 		super(Text);
 		
 		this.setMargin(new InsetsUIResource(0, 0, 0, 0));
@@ -28,7 +28,7 @@ public class tamaraJTextArea  extends JTextArea{
 		// Read-only text, and with no highlighter a selection is not drawn.
 		this.setEditable(false);		
 		this.setHighlighter(null);		
-		this.setFont(new FontUIResource(font_name, BitFlags, font_size));
+		this.setFont(new FontUIResource(font_name, font_style, font_size));
 		this.setBorder(BorderFactory.createEmptyBorder());
 		OrigSize = font_size; 
 		

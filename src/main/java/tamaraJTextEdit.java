@@ -12,14 +12,14 @@ import javax.swing.plaf.InsetsUIResource;
 public class tamaraJTextEdit extends JTextField{
 	int OrigSize;
 	public tamaraJTextEdit(String Text, Color backgr_color, Color fore_color,
-			String font_name, int font_size,int BitFlags) {
+			String font_name, int font_size,int font_style) {
 		super(Text);
 		this.setMargin(new InsetsUIResource(0, 0, 0, 0));
 		this.setHorizontalAlignment(SwingConstants.CENTER);
 		this.setBackground(backgr_color);
 		this.setForeground(fore_color);
 		this.setEditable(true);		
-		this.setFont(new FontUIResource(font_name, BitFlags, font_size));
+		this.setFont(new FontUIResource(font_name, font_style, font_size));
 		this.setBorder(BorderFactory.createEmptyBorder());
 		// OrigSize is the reference for resize(float), not the live font size.
 		OrigSize = font_size; 
