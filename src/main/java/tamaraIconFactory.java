@@ -48,15 +48,15 @@ public class tamaraIconFactory{
 		        		&& ((TristateCheckBox) cb).getModel() instanceof TristateButtonModel 
 		        		&& ((TristateButtonModel) ((TristateCheckBox) cb).getModel()).isMixed()) 
 		        	{
-		        	drawSquare2(c, g, x, y, 3);
+		        	drawStateImage(c, g, x, y, 3);
 		        }
 		        else if (model.isSelected()) // JCheckBox
 		        { 
-		        	drawSquare2(c, g, x, y, 2);
+		        	drawStateImage(c, g, x, y, 2);
 		        }
 		        else
 		        {
-		        	drawSquare2(c, g, x, y, 1);
+		        	drawStateImage(c, g, x, y, 1);
 		        }
 		    }
 
@@ -73,7 +73,7 @@ public class tamaraIconFactory{
 		    }  
 		    
 		 
-		    protected void drawSquare2(Component c, Graphics g, int x, int y, int state) {
+		    protected void drawStateImage(Component c, Graphics g, int x, int y, int state) {
 		        int w = getIconWidth();
 		        int h = getIconHeight();
 		        
@@ -115,27 +115,27 @@ public class tamaraIconFactory{
 		     * Each setter rescales at once, so one called before setIconSize keeps no scaled image
 		     * until the size is set.
 		     */
-		    public void setEnabledIcon(String resourceName)
+		    public void setEnabledIcon(String fileName)
 		    {
-		    	EnabledIcon = new javax.swing.ImageIcon(resourceName);
+		    	EnabledIcon = new javax.swing.ImageIcon(fileName);
 		    	setIcons();
 		    }
 		    public javax.swing.ImageIcon getDisabledIcon() 
 		    {
 		    	return DisabledIcon;
 		    }
-		    public void setDisabledIcon(String resourceName) 
+		    public void setDisabledIcon(String fileName) 
 		    {
-		    	DisabledIcon = new javax.swing.ImageIcon(resourceName);
+		    	DisabledIcon = new javax.swing.ImageIcon(fileName);
 		    	setIcons();
 		    }
 		    public javax.swing.ImageIcon getMixedIcon() 
 		    {
 		    	return MixedIcon;
 		    }
-		    public void setMixedIcon(String resourceName) 
+		    public void setMixedIcon(String fileName) 
 		    {		    	
-		    	MixedIcon = new javax.swing.ImageIcon(resourceName);
+		    	MixedIcon = new javax.swing.ImageIcon(fileName);
 		    	setIcons();
 		    }
 		    
