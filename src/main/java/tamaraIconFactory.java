@@ -45,8 +45,8 @@ public class tamaraIconFactory{
 		        // The mixed state is tested before isSelected so that it wins for tristate boxes;
 		        // plain check boxes only ever get state 1 or 2.
 		        if (cb instanceof TristateCheckBox 
-		        		&& ((TristateCheckBox) cb).getModel() instanceof TristateButtonModel 
-		        		&& ((TristateButtonModel) ((TristateCheckBox) cb).getModel()).isMixed()) 
+		        		&& model instanceof TristateButtonModel 
+		        		&& ((TristateButtonModel) model).isMixed()) 
 		        	{
 		        	drawStateImage(c, g, x, y, 3);
 		        }
@@ -144,8 +144,7 @@ public class tamaraIconFactory{
 		     */
 		    private void setIcons()
 		    {
-		    	int Sz = getIconWidth();	
-		    	if(Sz > 0){
+		    	if(getIconWidth() > 0){
 		    		if(EnabledIcon != null)
 		    			ImageEnabledIcon = EnabledIcon.getImage().getScaledInstance(getIconWidth(), getIconHeight(), Image.SCALE_SMOOTH );
 		    		if(MixedIcon != null)
